@@ -18,16 +18,15 @@ public class FileViewer {
 		System.out.println();
 		
 		// count stays zero both for a wrong path and for a folder whose files are all empty, so
-		// either case asks again.
-		if(count==0){ //If the user did not enter correctly transverse through the directory it will ask the user to try again
+		// either case asks again, until a folder with some bytes is entered.
+		while(count==0){ //As long as the user did not enter correctly transverse through the directory it will ask the user to try again
 			System.out.println("Please try again");
 			userInput = in.next(); //userInput = The string the user is entering
 			folder = new File(userInput); //This creates a File object to use with listFiles command
 			loopThroughFolder(folder); //Method to loop through files and subdirectories
 			
-		}else{ //Otherwise show the size of the directory and subdirectories. Will be the total size of the top level directory that the user entered
+		} //Then show the size of the directory and subdirectories. Will be the total size of the top level directory that the user entered last
 		System.out.println("Total size of files: "+ count +" bytes");
-		}
 		
 		in.close();//close out Scanner
 		

@@ -23,8 +23,8 @@ private int x,y,width, height; //four integers to create the location and length
 	public void paint(Graphics g){ //paint the graphics
 		super.paintComponent(g); 
 		// Top edge is fixed at 500 and width at 10, so height 40 fills 500 to 540.
-		g.fillRect(x, 500, 10, height); //creating a rectangle
 		g.setColor(Color.CYAN); //set the color
+		g.fillRect(x, 500, 10, height); //creating a rectangle
 	}
 	
 }

@@ -67,9 +67,11 @@ public class FileViewerTest {
 		File good = tmp.newFolder("good");
 		file(good, "d.txt", 4);
 
-		String out = run(new File(tmp.getRoot(), "missing") + "\n" + good + "\n");
+		File missing = new File(tmp.getRoot(), "missing");
+		String out = run(missing + "\n" + missing + "\n" + good + "\n");
 
 		assertTrue(out, out.contains("Please try again"));
 		assertTrue(out, out.contains("File d.txt Size: 4 ,"));
+		assertTrue(out, out.contains("Total size of files: 4 bytes"));
 	}
 }

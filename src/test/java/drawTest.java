@@ -13,11 +13,10 @@ public class drawTest {
 		panel.setSize(100, 600);
 		BufferedImage image = new BufferedImage(100, 600, BufferedImage.TYPE_INT_RGB);
 		Graphics g = image.getGraphics();
-		g.setColor(Color.RED); //the bar takes the colour the Graphics holds when paint starts
 		panel.paint(g);
 		g.dispose();
 
-		int bar = Color.RED.getRGB();
+		int bar = Color.CYAN.getRGB();
 		int background = panel.getBackground().getRGB();
 		for (int x = 20; x <= 29; x++) {
 			for (int y = 500; y <= 539; y++) {
