@@ -48,10 +48,8 @@ public class FileViewer {
 				// count is a long, so totals past 2 GB do not wrap.
 				count += listOfFiles[i].length();
 			  } else if (listOfFiles[i].isDirectory()) { //if the file is a subdirectory, go into that subdirectory and loop through it
-				File subDirectory = listOfFiles[i]; 	//also if a subdirectory is found make a type string to make a new file and use listFiles
-				String toStringSubDirectory = subDirectory.toString();
-				File subFolder = new File(toStringSubDirectory);
-		        System.out.println("SubDirectory " + toStringSubDirectory );
+				File subFolder = listOfFiles[i]; 	//also if a subdirectory is found use it as the folder for listFiles
+		        System.out.println("SubDirectory " + subFolder );
 			    System.out.println("List of files in " + subFolder.getName());
 			    System.out.println();
 				// Recursion goes as deep as the folders nest, and count keeps adding across every
